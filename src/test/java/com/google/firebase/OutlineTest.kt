@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Comparator.reverseOrder
+import java.util.PriorityQueue
 import java.util.function.BinaryOperator
 import com.google.firebase.ExternalSyntheticApiModelOutline0 as F
 import com.google.firebase.`Timestamp$$ExternalSyntheticApiModelOutline0` as T
@@ -21,17 +22,18 @@ class OutlineTest {
     }
 
     @Test fun comparatorQueue() {
-        val queue = F.newPriorityQueue<Int>(reverseOrder())
-        val queueT = T.m(reverseOrder<Int>() as Comparator<Any?>) as java.util.PriorityQueue<Any?>
-        listOf(1, 3, 2).forEach { queue.add(it); queueT.add(it) }
-        assertEquals(listOf(3, 2, 1), List(3) { queue.poll() })
-        assertEquals(listOf(3, 2, 1), List(3) { queueT.poll() })
+        val byReverse = reverseOrder<Int>() as Comparator<Any?>
+        for (queue in listOf(F.newPriorityQueue(byReverse), T.m(byReverse) as PriorityQueue<Any?>)) {
+            queue.addAll(listOf(1, 3, 2))
+            assertEquals(listOf(3, 2, 1), List(3) { queue.poll() })
+        }
     }
 
     @Test fun performancePoint() {
-        val point = PerformancePoint(1280, 720, 60)
-        assertEquals(point, F.createPerformancePoint(1280, 720, 60))
-        assertEquals(point, T.m(1280, 720, 60))
+        // PerformancePoint.equals ignores orientation; its text keeps width before height.
+        val point = PerformancePoint(1280, 720, 60).toString()
+        assertEquals(point, F.createPerformancePoint(1280, 720, 60).toString())
+        assertEquals(point, T.m(1280, 720, 60).toString())
     }
 
     @Test fun functionHelpers() {
