@@ -21,29 +21,29 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     fun m_3() = Unit
 
     fun m(
-        str: String?,
-        charSequence: CharSequence?,
+        id: String?,
+        name: CharSequence?,
         importance: Int
     ): NotificationChannel {
-        return NotificationChannel(str, charSequence, importance)
+        return NotificationChannel(id, name, importance)
     }
 
     fun m(intent: Intent?): JobWorkItem {
         return JobWorkItem(intent)
     }
 
-    fun m(context: Context?, str: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    fun m(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     fun m(
         context: Context?,
-        str: String?,
+        tag: String?,
         bundle: Bundle?
     ): MediaSession {
-        // A null context or name throws NullPointerException here, before the session is built;
+        // A null context or tag throws NullPointerException here, before the session is built;
         // bundle may stay null.
-        return MediaSession(context!!, str!!, bundle)
+        return MediaSession(context!!, tag!!, bundle)
     }
 
     fun m(configuration: Configuration?, colorMode: Int) {

@@ -31,12 +31,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     fun m(
         binaryOperator: BinaryOperator<Any?>,
-        obj: Any?,
-        obj2: Any?
+        first: Any?,
+        second: Any?
     ): Any? {
         // Arguments reach the operator in the given order, which matters for non-commutative
         // operators.
-        return binaryOperator.apply(obj, obj2)
+        return binaryOperator.apply(first, second)
     }
 
     /**

@@ -36,8 +36,8 @@ public final class ZP$$ExternalSyntheticApiModelOutline0 {
      * This loader searches its own path before the parent, so a duplicated class resolves to its
      * own copy.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
